@@ -1,0 +1,13 @@
+package ee.talvotix.kvr.logi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; sent as the client SOAP header of kvrLogi.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadClientIdentifierType" )
+public class XRoadClientIdentifierType extends XRoadIdentifierType {
+}
