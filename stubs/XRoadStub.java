@@ -209,8 +209,9 @@ public class XRoadStub {
     static void otsing(Element request, Element response, Element register) {
         Map<String, String> criteria = new LinkedHashMap<>();
         for (String name : OTSING) {
-            if (text(request, name) != null) {
-                criteria.put(name, text(request, name));
+            String value = text(request, name);
+            if (value != null) {
+                criteria.put(name, value);
             }
         }
         if (criteria.isEmpty()) {
