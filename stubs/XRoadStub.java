@@ -149,12 +149,12 @@ public class XRoadStub {
 
     // The contracts whose period overlaps the asked one; a missing bound is open.
     static void kaevanduslepingud(Element request, Element response, Element register) {
-        String from = text(request, "alates");
-        String to = text(request, "kuni");
+        LocalDate from = text(request, "alates") == null ? null : date(text(request, "alates"));
+        LocalDate to = text(request, "kuni") == null ? null : date(text(request, "kuni"));
         Element lepingud = null;
         for (Element leping : children(register, "leping")) {
-            if ((to == null || !date(leping.getAttribute("alates")).isAfter(date(to)))
-                    && (from == null || !date(leping.getAttribute("kuni")).isBefore(date(from)))) {
+            if ((to == null || !date(leping.getAttribute("alates")).isAfter(to))
+                    && (from == null || !date(leping.getAttribute("kuni")).isBefore(from))) {
                 lepingud = lepingud == null ? add(response, null, "kaevanduslepingud") : lepingud;
                 Element answer = add(lepingud, null, "kaevandusleping");
                 copy(leping, answer, "lepinguKood", "rentnik");
@@ -186,14 +186,14 @@ public class XRoadStub {
 
     // The log entries within the asked period, of the asked type and object where given; none is the fault "empty".
     static void logi(Element request, Element response, Element register) {
-        String algus = text(request, "algus");
-        String lopp = text(request, "lopp");
+        LocalDateTime algus = text(request, "algus") == null ? null : dateTime(text(request, "algus"));
+        LocalDateTime lopp = text(request, "lopp") == null ? null : dateTime(text(request, "lopp"));
         String tyyp = text(request, "tyyp");
         String objektiKood = text(request, "objektiKood");
         Element logid = null;
         for (Element logi : children(register, "logi")) {
             LocalDateTime aeg = dateTime(logi.getAttribute("aeg"));
-            if ((algus == null || !aeg.isBefore(dateTime(algus))) && (lopp == null || !aeg.isAfter(dateTime(lopp)))
+            if ((algus == null || !aeg.isBefore(algus)) && (lopp == null || !aeg.isAfter(lopp))
                     && (tyyp == null || tyyp.equals(logi.getAttribute("tyyp")))
                     && (objektiKood == null || objektiKood.equals(logi.getAttribute("objektiKood")))) {
                 logid = logid == null ? add(response, null, "logid") : logid;
