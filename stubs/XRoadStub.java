@@ -222,7 +222,7 @@ public class XRoadStub {
         for (Element objekt : children(register, "objekt")) {
             if (criteria.entrySet().stream().allMatch(criterion -> matches(objekt, criterion.getKey(), criterion.getValue()))) {
                 objektid = objektid == null ? add(response, null, "objektid") : objektid;
-                Element answer = add(objektid, null, "objekt");
+                Element answer = add(objektid, null, "kvrOtsingObjekt");
                 copy(objekt, answer, OBJEKT);
                 Element yksused = add(answer, null, "yksused");
                 for (Element yksus : children(objekt, "yksus")) {

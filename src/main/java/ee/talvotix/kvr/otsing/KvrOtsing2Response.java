@@ -204,7 +204,7 @@ public class KvrOtsing2Response {
 
         // The schema demands at least one entry, but the list may still come back empty or unset
         // after unmarshalling.
-        @XmlElement(required = true)
+        @XmlElement(name = "kvrOtsingObjekt", required = true)
         protected List<KvrOtsingObjekt> objekt;
 
         /**
