@@ -98,10 +98,10 @@ public class KvrKaevanduslepingudService extends KvrCommon {
     }
 
     protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-        XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
+        XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
         // The operation name and version must match the provider's published service, or the
         // request will not be routed.
-        ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, "kvrKaevanduslepingud", "v1");
-        return server;
+        ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "kvrKaevanduslepingud", "v1");
+        return service;
     }
 }

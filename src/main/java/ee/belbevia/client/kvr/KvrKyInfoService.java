@@ -79,11 +79,11 @@ public class KvrKyInfoService  extends KvrCommon {
     }
 
     protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-        XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
+        XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
         // Operation name and version must match what the provider publishes for routing to
         // succeed.
-        ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, "kvrKyInfo", "v1");
-        return server;
+        ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "kvrKyInfo", "v1");
+        return service;
     }
     protected static ServicePortType getServicePort(String serverUrl) {
         ServicePortType port = srv.getXroadeuServicePort();

@@ -78,11 +78,11 @@ public class KvrLogiService extends KvrCommon {
     }
 
     protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-        XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
+        XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
         // Operation name and version must match the provider's published service for the request
         // to be routed.
-        ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, "kvrLogi", "v1");
-        return server;
+        ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "kvrLogi", "v1");
+        return service;
     }
 
     protected static ServicePortType getServicePort(String serverUrl) {

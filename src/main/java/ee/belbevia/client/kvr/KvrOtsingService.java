@@ -79,9 +79,9 @@ public class KvrOtsingService extends KvrCommon {
     }
 
     protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-        XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-        ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, "kvrOtsing2", "v1");
-        return server;
+        XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+        ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "kvrOtsing2", "v1");
+        return service;
     }
 
     protected static ServicePortType getServicePort(String serverUrl) {
