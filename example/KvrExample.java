@@ -1,5 +1,5 @@
 /*
- * An example caller of the library: the four jobs against the stand-in in stubs/, then one harmless
+ * An example caller of the library: the four calls against the stand-in in stubs/, then one harmless
  * mistake. Run it after the build, with the stand-in started, as the README says:
  *   java -cp "target/classes:$(cat target/classpath.txt)" example/KvrExample.java http://localhost:8080/
  */

@@ -32,7 +32,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The four jobs through their public calls, over HTTP against the stand-in in stubs/ with its own
+ * The four services through their public calls, over HTTP against the stand-in in stubs/ with its own
  * data file (stubs/register.xml).
  */
 class KvrServicesTest {
